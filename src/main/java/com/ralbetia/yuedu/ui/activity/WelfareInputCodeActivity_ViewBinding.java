@@ -21,7 +21,7 @@ public class WelfareInputCodeActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the click listener from the button.
    */
-  private View view7f0907d4;
+  private View codeButton;
 
   @UiThread
   public WelfareInputCodeActivity_ViewBinding(WelfareInputCodeActivity target) {
@@ -40,7 +40,7 @@ public class WelfareInputCodeActivity_ViewBinding implements Unbinder {
     target.editText = Utils.findRequiredViewAsType(source, R.id.welfare_input_code_edit, "field 'editText'", EditText.class);
     view = Utils.findRequiredView(source, R.id.welfare_input_code_btn, "field 'button' and method 'onCodeClick'");
     target.button = Utils.castView(view, R.id.welfare_input_code_btn, "field 'button'", TextView.class);
-    view7f0907d4 = view;
+    codeButton = view;
     // Debouncing drops rapid repeat clicks, so one tap runs onCodeClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class WelfareInputCodeActivity_ViewBinding implements Unbinder {
     target.activity_welfare_input_code_des = null;
 
     // The listener captures target, so detaching it stops the view holding the activity.
-    view7f0907d4.setOnClickListener(null);
-    view7f0907d4 = null;
+    codeButton.setOnClickListener(null);
+    codeButton = null;
   }
 }
