@@ -44,8 +44,8 @@ public class WelfareInputCodeActivity_ViewBinding implements Unbinder {
     // Debouncing drops rapid repeat clicks, so one tap runs onCodeClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onCodeClick(p0);
+      public void doClick(View v) {
+        target.onCodeClick(v);
       }
     });
     target.activity_welfare_input_code_des = Utils.findRequiredViewAsType(source, R.id.activity_welfare_input_code_des, "field 'activity_welfare_input_code_des'", TextView.class);
